@@ -27,7 +27,8 @@ class MoonPhase {
         // D is already in radians, so dividing by DEG2RAD turns it back into degrees before the
         // degree-valued correction terms are added.
         double phase = 180 - D / DEG2RAD - 6.289 * Math.sin(Mp) + 2.1 * Math.sin(M);
-        // Result lies in [0, 2π); with the 180 offset, 0 is new moon and π is full moon.
+        // Result lies in [0, 2π): the Sun-Moon-Earth phase angle, π at new moon and 0 at full moon,
+        // waxing below π; the lit fraction is (1 + cos)/2.
         return angle(phase - 1.274 * Math.sin(2 * D - Mp) - 0.658 * Math.sin(2 * D)
                 - 0.214 * Math.sin(2 * Mp) - 0.11 * Math.sin(D));
     }

@@ -1,6 +1,7 @@
 package com.melrorex.islamiccalendar.cp.utils;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -22,6 +23,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      * than this value.
      */
     public static final String CODE = "11204";
+    private static final String REMINDER_CHANNEL_ID = "prayer_reminders";
     private AudioManager audioManager;
 
     /**
@@ -57,7 +59,11 @@ public class AlarmReceiver extends BroadcastReceiver {
         collapsedView.setTextViewText(R.id.title_text, title);
         collapsedView.setTextViewText(R.id.subtitle_text, subtitle);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "com.melrorex.islamiccalendar.cp");
+        // Reminders have a channel of their own: the service's channel has no importance, so a
+        // reminder posted there would never show.
+        mNotificationManager.createNotificationChannel(new NotificationChannel(REMINDER_CHANNEL_ID,
+                "Prayer reminders", NotificationManager.IMPORTANCE_HIGH));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, REMINDER_CHANNEL_ID);
         builder.setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle("Voice Note")
                 .setCustomContentView(collapsedView)

@@ -148,7 +148,7 @@ public class MyServices extends Service {
      */
     private void setApiData(double lat, double lang, int month, int year,boolean isUpdate) {
         //cal api
-        AndroidNetworking.get("http://api.aladhan.com/v1/calendar/" + year + "/" + month + "?latitude=" + lat + "&longitude=" + lang + "&method=" + 2).setPriority(Priority.LOW).build().getAsJSONObject(new JSONObjectRequestListener() {
+        AndroidNetworking.get(CommonStrings.API_BASE_URL + "calendar/" + year + "/" + month + "?latitude=" + lat + "&longitude=" + lang + "&method=" + 2).setPriority(Priority.LOW).build().getAsJSONObject(new JSONObjectRequestListener() {
 
             @Override
             public void onResponse(JSONObject response) {

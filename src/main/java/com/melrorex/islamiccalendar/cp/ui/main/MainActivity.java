@@ -518,7 +518,7 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         queryPurchases();
     }
 
-    private void ConformPurchaseDialog() {
+    public void ConformPurchaseDialog() {
         final Dialog conform_dialog = new Dialog(MainActivity.this, R.style.TransparentBackground);
         conform_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         conform_dialog.setContentView(R.layout.dialog_rate);

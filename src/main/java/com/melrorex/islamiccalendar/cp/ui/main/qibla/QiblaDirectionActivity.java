@@ -143,14 +143,15 @@ public class QiblaDirectionActivity extends AppCompatActivity {
         // non-null but has no listener.
         if (null != sm.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
             new Compass(sm);
-            // Each new azimuth rotates the dial first and then the arrow. The arrow rotation
-            // relies on currentAzimuth, which adjustGambarDial has just updated.
+            // Each new azimuth rotates the dial first and then the arrow, both from the previous
+            // heading in currentAzimuth, which is updated only after both.
             compass.setListener(new Compass.CompassListener() {
                 @Override
                 public void onNewAzimuth(final float azimuth) {
 					
 					  adjustGambarDial(azimuth);
 					  adjustArrowQiblat(azimuth);
+					  currentAzimuth = azimuth;
 					 
                 }
             });
@@ -179,9 +180,7 @@ public class QiblaDirectionActivity extends AppCompatActivity {
     }
 
     private void adjustGambarDial(float azimuth) {
-        // currentAzimuth is set before the animation is built, so both ends of this rotation are
-        // −azimuth. The dial jumps to the new heading instead of sweeping from the previous one.
-        currentAzimuth = azimuth;
+        // The dial sweeps from the previous heading (currentAzimuth) to the new one.
         // Rotation pivots on the view centre (0.5, 0.5 relative to self). Negating the azimuth
         // turns the dial against the device heading so north on the image stays pointing north.
         RotateAnimation ra = new RotateAnimation(
@@ -204,11 +203,11 @@ public class QiblaDirectionActivity extends AppCompatActivity {
         // the check below.
         float qibla_direction = retrieveFloat();
 
-        // Because currentAzimuth already equals azimuth at this point, the arrow starts at
-        // −azimuth + qibla bearing and settles at −azimuth once the animation ends.
+        // The arrow turns from the previous heading's Qibla bearing to the new one, settling at
+        // the saved bearing minus the azimuth.
         RotateAnimation ra = new RotateAnimation(
                 -currentAzimuth + qibla_direction,
-                -azimuth,
+                -azimuth + qibla_direction,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
 

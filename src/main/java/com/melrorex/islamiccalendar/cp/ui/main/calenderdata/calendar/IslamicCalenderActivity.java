@@ -104,8 +104,9 @@ public class IslamicCalenderActivity extends AppCompatActivity {
 
 
     /**
-     * Paging is limited to January 2017 through December 2025 by the year checks below. Each move
-     * redraws the grid, reloads the event list and requests the Hijri data for the new month.
+     * Paging is limited to the years of CommonStrings.getCivilYearList() by the year checks below.
+     * Each move redraws the grid, reloads the event list and requests the Hijri data for the new
+     * month.
      */
     private void setListener(){
 
@@ -120,9 +121,9 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                     setAdapter(curr_month);
                     setApiData(month,year);
                 }else{
-                    month = 12;
-                    // At January 2017 the year is not decremented and nothing is redrawn.
-                    if (year>2017) {
+                    // At January of the first year nothing changes and nothing is redrawn.
+                    if (year>CommonStrings.getCivilYearList().get(0)) {
+                        month = 12;
                         year -= 1;
                         calender_notification(month, year);
                         setAdapter(curr_month);
@@ -141,9 +142,9 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                     setAdapter(curr_month);
                     setApiData(month,year);
                 }else{
-                    month = 1;
-                    // Once the year reaches 2025, December is the last month that can be reached.
-                    if (year<=2024) {
+                    // December of the last year is the last month that can be reached.
+                    if (year<CommonStrings.getCivilYearList().get(CommonStrings.getCivilYearList().size()-1)) {
+                        month = 1;
                         year += 1;
                         calender_notification(month, year);
                         setAdapter(curr_month);
@@ -341,7 +342,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
      * later request was made.
      */
     private void setApiData(int month, int year) {
-        AndroidNetworking.get("http://api.aladhan.com/v1/gToHCalendar/"+month+"/"+year)
+        AndroidNetworking.get(CommonStrings.API_BASE_URL + "gToHCalendar/"+month+"/"+year)
                 .setPriority(Priority.LOW)
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {
