@@ -1,13 +1,9 @@
 package com.melrorex.islamiccalendar.cp;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melrorex.islamiccalendar.cp.ui.main.MainActivity;
 
@@ -39,8 +35,7 @@ public class AppStart {
         Device.idleUntil(() -> new File(activity.getApplicationInfo().dataDir, "databases/islamic.db").exists());
 
         View root = activity.getWindow().getDecorView();
-        StringBuilder shown = new StringBuilder();
-        describe(root, shown);
+        String shown = Device.texts(root);
         System.out.println("Main screen shows:\n" + shown);
 
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -51,20 +46,6 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
-        assertTrue(shown.toString().contains("Prayer times"));
-    }
-
-    private static void describe(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append("  ").append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                describe(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        assertTrue(shown.contains("Prayer times"));
     }
 }
