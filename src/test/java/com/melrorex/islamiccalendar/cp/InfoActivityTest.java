@@ -1,6 +1,7 @@
 package com.melrorex.islamiccalendar.cp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,7 @@ public class InfoActivityTest {
         assertEquals("https://play.google.com/store/apps/details?id=" + pkg, share.getStringExtra(Intent.EXTRA_TEXT));
 
         assertEquals("market://details?id=" + pkg, rate(info, 5).getData().toString());
-        assertEquals(null, rate(info, 1));
+        assertNull(rate(info, 1));
         Device.idleUntil(() -> info.getSupportFragmentManager().findFragmentByTag("fragment_rate") != null);
         DialogFragment feedback = (DialogFragment) info.getSupportFragmentManager().findFragmentByTag("fragment_rate");
         View form = feedback.getView();

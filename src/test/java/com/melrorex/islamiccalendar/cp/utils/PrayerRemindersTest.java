@@ -69,8 +69,7 @@ public class PrayerRemindersTest {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
         Device.useStandIn();
         Device.setLocation(21.4, offset * 15);
-        MainActivity main = Device.tapOnMain(R.id.btnTasbih);
-        return main;
+        return Device.tapOnMain(R.id.btnTasbih);
     }
 
     /** Starts the service the main screen started, and waits for its month of times. */

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.time.chrono.HijrahDate;
+import java.time.format.TextStyle;
 import java.time.temporal.ChronoField;
 import java.util.Locale;
 
@@ -55,7 +56,7 @@ public class CalenderActivityTest {
         CalenderActivity hub = openHub();
         LocalDate today = LocalDate.now();
         HijrahDate hijri = HijrahDate.from(today);
-        assertEquals(today.getDayOfMonth() + ", " + today.getMonth().getDisplayName(java.time.format.TextStyle.FULL,
+        assertEquals(today.getDayOfMonth() + ", " + today.getMonth().getDisplayName(TextStyle.FULL,
                 Locale.ENGLISH) + " " + today.getYear(), text(hub, R.id.gregorian_date));
         assertEquals(hijri.get(ChronoField.DAY_OF_MONTH) + ", "
                 + CommonStrings.getIslamicMonthList().get(hijri.get(ChronoField.MONTH_OF_YEAR) - 1) + " "

@@ -1,6 +1,7 @@
 package com.melrorex.islamiccalendar.cp.ui.main.qibla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +36,7 @@ public class QiblaDirectionActivityTest {
     }
 
     private Sensor addSensor(int type) {
-        Sensor sensor = org.robolectric.shadows.ShadowSensor.newInstance(type);
+        Sensor sensor = ShadowSensor.newInstance(type);
         shadowOf(sensors).addSensor(sensor);
         return sensor;
     }
@@ -98,6 +100,6 @@ public class QiblaDirectionActivityTest {
         open();
         assertTrue(Device.dialogTexts().contains("no compass"));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,10 +1,12 @@
 package com.melrorex.islamiccalendar.cp.ui.main.calenderdata.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -92,7 +94,7 @@ public class IslamicCalenderActivityTest {
         IslamicCalenderActivity activity = controller.get();
         LocalDate day = today.withDayOfMonth(15);
         String key = DateTimeFormatter.ofPattern("dd/MM/yyyy").format(day);
-        ((android.view.View) cell(activity, "rl_date", day)).performClick();
+        ((View) cell(activity, "rl_date", day)).performClick();
         Intent add = shadowOf(activity).getNextStartedActivity();
         assertEquals(key, add.getStringExtra("date"));
 
@@ -110,8 +112,8 @@ public class IslamicCalenderActivityTest {
         assertEquals("Family visit", ((TextView) list.getChildAt(0).findViewById(R.id.event_title)).getText().toString());
 
         // A date with an event opens nothing; the listed event opens its editor.
-        ((android.view.View) cell(activity, "rl_date", day)).performClick();
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        ((View) cell(activity, "rl_date", day)).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         list.getChildAt(0).performClick();
         AddEventActivity editor = Robolectric.buildActivity(AddEventActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
