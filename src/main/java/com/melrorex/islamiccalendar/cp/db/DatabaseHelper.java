@@ -66,9 +66,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 copyDataBase();
             } catch (IOException e) {
                 Log.v("DB Exists", "Error copying database");
-                // A failed copy is rethrown as an Error, not the declared IOException, so callers
-                // catching IOException will not see it.
-                throw new Error("Error copying database");
+                // A failed copy is rethrown as the declared IOException for the caller to handle.
+                throw e;
             }
         }
 
@@ -154,6 +153,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         db.close();
         return dataList;
     }

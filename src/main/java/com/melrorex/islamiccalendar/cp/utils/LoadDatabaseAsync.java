@@ -46,12 +46,11 @@ public class LoadDatabaseAsync extends AsyncTask<Void, Void, Boolean> {
         try {
             databasehelper.createDatabase();
         } catch (IOException ioe) {
-            // A failed copy is rethrown as an Error, which ends the task rather than returning
-            // false.
-            throw new Error("Database was not Created");
+            // A failed copy ends the task with false, so the dialog is still dismissed.
+            return false;
         }
         databasehelper.close();
-        // The task always returns null, so onPostExecute receives null and not a success flag.
+        // A finished copy returns null, so onPostExecute receives null and not a success flag.
         return null;
     }
 

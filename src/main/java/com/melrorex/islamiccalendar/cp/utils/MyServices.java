@@ -68,8 +68,8 @@ public class MyServices extends Service {
     DBHelper dbHelper;
     int pendingCode = 0;
     /**
-     * The current hour and minute are captured once in onStartCommand, and every later loop
-     * compares prayer times against that captured value.
+     * The current hour and minute, captured on each loop pass; prayer times before them get no
+     * alarm.
      */
     int currHr=0;
     int currmin=0;
@@ -94,6 +94,8 @@ public class MyServices extends Service {
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
+        // A second start replaces the loop, so the pass the previous start posted is taken back.
+        handler.removeCallbacks(runnable);
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -119,20 +121,21 @@ public class MyServices extends Service {
             position = getCurrentDate();
             month = getCurrentMonth();
             year = getCurrentYear();
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                // Returning here also skips the postDelayed below, so without location permission
-                // the loop stops after this pass.
-                return;
+            currHr = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+            currmin = Calendar.getInstance().get(Calendar.MINUTE);
+            // Without location permission nothing is fetched on this pass, but the loop goes on,
+            // so a later pass fetches once the permission is granted.
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                fusedLocationClient.getLastLocation().addOnSuccessListener(location -> {
+                    // getLastLocation can yield null, for example when no fix is cached; then nothing
+                    // is fetched on this pass.
+                    if (location != null) {
+                        latitude = location.getLatitude();
+                        longitude = location.getLongitude();
+                        setApiData(latitude, longitude, month, year, false);
+                    }
+                });
             }
-            fusedLocationClient.getLastLocation().addOnSuccessListener(location -> {
-                // getLastLocation can yield null, for example when no fix is cached; then nothing
-                // is fetched on this pass.
-                if (location != null) {
-                    latitude = location.getLatitude();
-                    longitude = location.getLongitude();
-                    setApiData(latitude, longitude, month, year, false);
-                }
-            });
         }
         if (!started) {
 
@@ -171,7 +174,7 @@ public class MyServices extends Service {
                         // Cancels any earlier alarm with this request code. Matching ignores
                         // extras, so the pending alarm is cancelled even if its text differs.
                         deleteAlarm(resp.getData().get(position).getTimings().getFajr(), "Fajr Prayer time reminder..",dataList.get(CommonStrings.REMINDER).getFajr(), dataList.get(CommonStrings.MODE_CHANGE).getFajr());
-                        // An alarm is set only when the prayer time is at or after the captured
+                        // An alarm is set only when the prayer time is at or after this pass's
                         // hour and minute, so times already past today are skipped.
                         if (Integer.parseInt(arr1[0]) >=currHr && (Integer.parseInt(arr1[0]) > currHr || Integer.parseInt(arr1[0]) ==currHr && Integer.parseInt(arr1[1]) >=currmin)) {
                             setAlarm("Fajr", Integer.parseInt(arr1[0]), Integer.parseInt(arr1[1]), resp.getData().get(position).getTimings().getFajr(), "Fajr Prayer time reminder..", dataList.get(CommonStrings.REMINDER).getFajr(), dataList.get(CommonStrings.MODE_CHANGE).getFajr());
@@ -276,7 +279,7 @@ public class MyServices extends Service {
             notification = notificationBuilder.setOngoing(true)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle("Islamic Application is running in background")
-                    .setPriority(NotificationManager.IMPORTANCE_MIN)
+                    .setPriority(NotificationCompat.PRIORITY_MIN)
                     .setCategory(Notification.CATEGORY_SERVICE)
                     .build();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -61,14 +64,19 @@ public class PrayerRemindersTest {
 
     /**
      * Puts the device in a whole-hour zone where it is now between localHour and localHour + 1,
-     * standing where the sun keeps that zone's time, and starts the main screen there.
+     * standing where the sun keeps that zone's time.
      */
-    private MainActivity deviceAt(int localHour) throws Exception {
+    private static void zoneAt(int localHour) {
         int offset = localHour - ZonedDateTime.now(ZoneOffset.UTC).getHour();
         offset = offset > 12 ? offset - 24 : offset < -11 ? offset + 24 : offset;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
-        Device.useStandIn();
         Device.setLocation(21.4, offset * 15);
+    }
+
+    /** Starts the main screen with the device at localHour (see zoneAt). */
+    private MainActivity deviceAt(int localHour) throws Exception {
+        zoneAt(localHour);
+        Device.useStandIn();
         return Device.tapOnMain(R.id.btnTasbih);
     }
 
@@ -76,6 +84,11 @@ public class PrayerRemindersTest {
     private Map<Integer, ShadowAlarmManager.ScheduledAlarm> runService(MainActivity main, int expected) throws Exception {
         Intent started = shadowOf(main.getApplication()).getNextStartedService();
         Robolectric.buildService(MyServices.class, started).create().startCommand(0, 1);
+        return scheduled(expected);
+    }
+
+    /** The scheduled alarms by request code, once there are at least expected of them. */
+    private Map<Integer, ShadowAlarmManager.ScheduledAlarm> scheduled(int expected) throws Exception {
         Device.idleUntil(() -> shadowOf(alarms).getScheduledAlarms().size() >= expected);
         Map<Integer, ShadowAlarmManager.ScheduledAlarm> byCode = new HashMap<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
@@ -164,5 +177,20 @@ public class PrayerRemindersTest {
         Map<Integer, ShadowAlarmManager.ScheduledAlarm> byCode = runService(main, 3);
         assertEquals(List.of(3, 5, 6), new ArrayList<>(new TreeSet<>(byCode.keySet())));
         assertTrue(byCode.get(3).triggerAtTime > System.currentTimeMillis());
+    }
+
+    @Test
+    public void aLaterPassFetchesOnceLocationIsAllowedAndSkipsPrayersPastByThen() throws Exception {
+        MainActivity main = deviceAt(1);
+        setFlags(new DBHelper(main), CommonStrings.REMINDER, true, true, true, true, true, true);
+        shadowOf(main.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertTrue(runService(main, 0).isEmpty());
+
+        // By the next pass it is 13:xx and location is allowed.
+        zoneAt(13);
+        Device.grantPermissions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CommonStrings.firstInterval));
+        assertEquals(List.of(3, 5, 6), new ArrayList<>(new TreeSet<>(scheduled(1).keySet())));
     }
 }

@@ -349,7 +349,7 @@ public class TasbihActivity extends AppCompatActivity implements  NumberPicker.O
             targetText.setText(String.valueOf(targetZikr));
             progressCounter = 0;
             cummulativeRound = 0;
-            cummulativeText.setText("0");
+            cummulativeText.setText("Round: " + cummulativeRound);
         } else {
             showSnackBar(parentLayout, "Nothing changed. Target value is " + oldVal);
         }

@@ -115,18 +115,17 @@ public class IslamicCalenderActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (month>1){
                     month-= 1;
+                    // The event list is loaded first, so the grid colours the new month's events.
+                    setAdapter(month);
                     calender_notification(month, year);
-                    // The event list stays filtered by the month the screen opened on
-                    // (curr_month), not by the month being shown.
-                    setAdapter(curr_month);
                     setApiData(month,year);
                 }else{
                     // At January of the first year nothing changes and nothing is redrawn.
                     if (year>CommonStrings.getCivilYearList().get(0)) {
                         month = 12;
                         year -= 1;
+                        setAdapter(month);
                         calender_notification(month, year);
-                        setAdapter(curr_month);
                         setApiData(month,year);
                     }
                 }
@@ -138,16 +137,16 @@ public class IslamicCalenderActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (month<12){
                     month+= 1;
+                    setAdapter(month);
                     calender_notification(month, year);
-                    setAdapter(curr_month);
                     setApiData(month,year);
                 }else{
                     // December of the last year is the last month that can be reached.
                     if (year<CommonStrings.getCivilYearList().get(CommonStrings.getCivilYearList().size()-1)) {
                         month = 1;
                         year += 1;
+                        setAdapter(month);
                         calender_notification(month, year);
-                        setAdapter(curr_month);
                         setApiData(month,year);
                     }
                 }
@@ -202,6 +201,9 @@ public class IslamicCalenderActivity extends AppCompatActivity {
 
         int date2 = 1;
         for (int i = 0; i < tv_date_ids.size(); i++){
+            // A hidden cell keeps no marker and no tap from an earlier month; shown cells set both.
+            iv_date_ids.get(i).setImageResource(android.R.color.transparent);
+            rvList.get(i).setOnClickListener(null);
             // Cells past the last day of the month are hidden. The text still set on them is never
             // shown.
             if (i>=date_array.size()){
@@ -225,7 +227,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
 
 
                     tv_date_ids.get(i).setTextColor(getResources().getColor(R.color.calender_eng));
-                    // Every stored event for the open month is checked, and any match turns this
+                    // Every stored event for the shown month is checked, and any match turns this
                     // date the event colour.
                     for (int j = 0; j < dataList.size(); j++){
                         if (dataList.get(j).getDatetime().equals(strDate)){
@@ -270,8 +272,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns the number of days in the month (month 1 to 12). On API levels before 26 the year
-     * argument is not applied and the Calendar's current year is used instead.
+     * Returns the number of days in the month (month 1 to 12) of the given year.
      */
     private int days_of_month(int month, int year) {
         int itemCount;
@@ -280,7 +281,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
             itemCount = yearMonthObject.lengthOfMonth();
         } else {
             final Calendar cal = Calendar.getInstance();
-            cal.set(Calendar.MONTH, month-1);
+            cal.set(year, month-1, 1);
             itemCount = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
         }
         return itemCount;
@@ -310,10 +311,12 @@ public class IslamicCalenderActivity extends AppCompatActivity {
      */
     private String this_month(int month, int year) {
         final Calendar cal = Calendar.getInstance();
+        current_date = cal.get(Calendar.DATE);
+        // From the 1st, so that a shorter month does not roll over into the next one.
+        cal.set(Calendar.DATE, 1);
         cal.set(Calendar.MONTH, month-1);
         cal.set(Calendar.YEAR, year);
 
-        current_date = cal.get(Calendar.DATE);
         current_month = cal.get(Calendar.MONTH)+1;
         current_year = cal.get(Calendar.YEAR);
 
@@ -338,8 +341,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
 
     /**
      * month in the request URL is 1-based, the same as the field. The response arrives
-     * asynchronously, so rapid paging can let an earlier response fill in the Hijri values after a
-     * later request was made.
+     * asynchronously; one for a month that is no longer shown is dropped.
      */
     private void setApiData(int month, int year) {
         AndroidNetworking.get(CommonStrings.API_BASE_URL + "gToHCalendar/"+month+"/"+year)
@@ -348,11 +350,14 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (month != IslamicCalenderActivity.this.month || year != IslamicCalenderActivity.this.year) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         resp = gson.fromJson(String.valueOf(response), CalendarRepo.class);
 
-                        // Only a status of "OK" redraws the Hijri values. Request errors are
-                        // logged but no message is shown.
+                        // Only a status of "OK" redraws the Hijri values. A request that fails
+                        // (onError) clears them, so no other month's Hijri values stay beside the grid.
                         if (resp.getStatus().equals("OK")) {
                             Log.e("TagAPI", "res ---> " + resp.getData().get(0).getGregorian().getMonth().getEn());
                             setValues();
@@ -365,6 +370,12 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                     @Override
                     public void onError(ANError anError) {
                         Log.e("TagAPI", "err ---> " + anError.toString());
+                        if (month == IslamicCalenderActivity.this.month && year == IslamicCalenderActivity.this.year) {
+                            binding.hjMonthDetails.setText("");
+                            for (int i = 0; i < tv_hj_date_ids.size(); i++) {
+                                tv_hj_date_ids.get(i).setVisibility(View.GONE);
+                            }
+                        }
                     }
                 });
     }
@@ -696,7 +707,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
         super.onResume();
 
         CommonStrings.getNetworkState(this);
-        setAdapter(curr_month);
+        setAdapter(month);
         setApiData(month,year);
         calender_notification(month,year);
         // Listeners are attached again on each resume. Setting them replaces the previous ones, so

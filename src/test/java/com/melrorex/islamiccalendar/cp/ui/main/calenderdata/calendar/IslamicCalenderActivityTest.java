@@ -1,6 +1,7 @@
 package com.melrorex.islamiccalendar.cp.ui.main.calenderdata.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.melrorex.islamiccalendar.cp.Device;
 import com.melrorex.islamiccalendar.cp.R;
 import com.melrorex.islamiccalendar.cp.config.CommonStrings;
 import com.melrorex.islamiccalendar.cp.db.EventDatabase;
+import com.melrorex.islamiccalendar.cp.model.db.EventData;
 import com.melrorex.islamiccalendar.cp.ui.main.calenderdata.CalenderActivity;
 
 import org.junit.Before;
@@ -130,5 +132,44 @@ public class IslamicCalenderActivityTest {
         assertTrue(db.getEventData(key).isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(activity.getColor(R.color.calender_eng), ((TextView) cell(activity, "tv_date", day)).getCurrentTextColor());
+    }
+
+    /** Taps every cell whose date is hidden; none may open the event form. */
+    private static void tapBlankCells(IslamicCalenderActivity activity) {
+        for (int i = 1; i <= 42; i++) {
+            int id = activity.getResources().getIdentifier("tv_date_" + i, "id", activity.getPackageName());
+            if (activity.findViewById(id).getVisibility() != View.VISIBLE) {
+                ((View) activity.findViewById(id).getParent()).performClick();
+            }
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void pagingShowsThatMonthsEventsLeavesBlankCellsInertAndClearsHijriOnAFailedRequest() throws Exception {
+        LocalDate day = today.plusMonths(1).withDayOfMonth(15);
+        EventData event = new EventData();
+        event.setTitle("Next month");
+        event.setDatetime(DateTimeFormatter.ofPattern("dd/MM/yyyy").format(day));
+        new EventDatabase(Device.app()).addEventData(event);
+        IslamicCalenderActivity activity = open().get();
+        RecyclerView list = activity.findViewById(R.id.eventRecycler);
+        assertEquals(0, list.getAdapter().getItemCount());
+        String header = text(activity, R.id.hj_month_details);
+
+        activity.findViewById(R.id.nextIv).performClick();
+        assertEquals(activity.getColor(R.color.event_data), ((TextView) cell(activity, "tv_date", day)).getCurrentTextColor());
+        assertEquals(1, list.getAdapter().getItemCount());
+        tapBlankCells(activity);
+        Device.idleUntil(() -> !text(activity, R.id.hj_month_details).equals(header));
+        activity.findViewById(R.id.prevIv).performClick();
+        tapBlankCells(activity);
+        Device.idleUntil(() -> text(activity, R.id.hj_month_details).equals(header));
+
+        // The next month's Hijri days can't be fetched: the current month's are not left beside it.
+        CommonStrings.API_BASE_URL += "missing/";
+        activity.findViewById(R.id.nextIv).performClick();
+        Device.idleUntil(() -> text(activity, R.id.hj_month_details).isEmpty());
+        assertFalse(((View) cell(activity, "tv_hj_date", day)).isShown());
     }
 }
