@@ -83,9 +83,6 @@ public class MyServices extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Called first so the service is in the foreground before any other work is done.
         startForeground();
-        final Calendar c = Calendar.getInstance();
-        currHr = c.get(Calendar.HOUR_OF_DAY);
-        currmin = c.get(Calendar.MINUTE);
         alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
         pref = new Pref();
@@ -121,8 +118,8 @@ public class MyServices extends Service {
             position = getCurrentDate();
             month = getCurrentMonth();
             year = getCurrentYear();
-            currHr = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-            currmin = Calendar.getInstance().get(Calendar.MINUTE);
+            currHr = CommonStrings.getCurrentHour24();
+            currmin = CommonStrings.getCurrentMinutes();
             // Without location permission nothing is fetched on this pass, but the loop goes on,
             // so a later pass fetches once the permission is granted.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
