@@ -47,8 +47,8 @@ public class QiblaDirectionActivity extends AppCompatActivity {
     LocationManager locationManager;
     Animation push_animation;
 
-    double KA_BA_POSITION_LONGITUDE = 39.826206;
-    double KA_BA_POSITION_LATITUDE = 21.422487;
+    double KAABA_POSITION_LONGITUDE = 39.826206;
+    double KAABA_POSITION_LATITUDE = 21.422487;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,16 +60,16 @@ public class QiblaDirectionActivity extends AppCompatActivity {
 
         LoadInterstitialAd();
 
-        relBack = (RelativeLayout) findViewById(R.id.back);
-        imgTitle = (ImageView) findViewById(R.id.page_title);
+        relBack = findViewById(R.id.back);
+        imgTitle = findViewById(R.id.page_title);
         imgTitle.setImageResource(R.drawable.qibla_direction_title);
-        imgCompass = (ImageView) findViewById(R.id.img_compass);
-        imgCompassArrow = (ImageView) findViewById(R.id.img_qibla_arrow);
-        imgGetLocation = (ImageView) findViewById(R.id.btn_gps);
-        txtKaabaDirection = (TextView) findViewById(R.id.text_kaaba_dir);
-        txtCurrentLocation = (TextView) findViewById(R.id.text_current_loc);
-        txtLatitude = (TextView) findViewById(R.id.latTv);
-        txtLongitude = (TextView) findViewById(R.id.lngTv);
+        imgCompass = findViewById(R.id.img_compass);
+        imgCompassArrow = findViewById(R.id.img_qibla_arrow);
+        imgGetLocation = findViewById(R.id.btn_gps);
+        txtKaabaDirection = findViewById(R.id.text_kaaba_dir);
+        txtCurrentLocation = findViewById(R.id.text_current_loc);
+        txtLatitude = findViewById(R.id.latTv);
+        txtLongitude = findViewById(R.id.lngTv);
 
         imgCompassArrow.setVisibility(View.GONE);
 
@@ -135,24 +135,19 @@ public class QiblaDirectionActivity extends AppCompatActivity {
             return;
         }
 
-        sm.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-
         compass = new Compass(sm);
 
         // The listener is attached only when a magnetic sensor exists. Without one, compass stays
         // non-null but has no listener.
         if (null != sm.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
-            new Compass(sm);
             // Each new azimuth rotates the dial first and then the arrow, both from the previous
             // heading in currentAzimuth, which is updated only after both.
             compass.setListener(new Compass.CompassListener() {
                 @Override
                 public void onNewAzimuth(final float azimuth) {
-					
-					  adjustGambarDial(azimuth);
-					  adjustArrowQiblat(azimuth);
-					  currentAzimuth = azimuth;
-					 
+                    adjustDial(azimuth);
+                    adjustQiblaArrow(azimuth);
+                    currentAzimuth = azimuth;
                 }
             });
             // The first location fetch runs only once the compass is set up, so no bearing is
@@ -168,9 +163,9 @@ public class QiblaDirectionActivity extends AppCompatActivity {
         final Dialog conform_dialog = new Dialog(QiblaDirectionActivity.this, R.style.TransparentBackground);
         conform_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         conform_dialog.setContentView(R.layout.dialog_info);
-        ImageView txtyes = (ImageView) conform_dialog.findViewById(R.id.ok_btn);
+        ImageView okBtn = conform_dialog.findViewById(R.id.ok_btn);
 
-        txtyes.setOnClickListener(new View.OnClickListener() {
+        okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 conform_dialog.dismiss();
@@ -179,7 +174,7 @@ public class QiblaDirectionActivity extends AppCompatActivity {
         conform_dialog.show();
     }
 
-    private void adjustGambarDial(float azimuth) {
+    private void adjustDial(float azimuth) {
         // The dial sweeps from the previous heading (currentAzimuth) to the new one.
         // Rotation pivots on the view centre (0.5, 0.5 relative to self). Negating the azimuth
         // turns the dial against the device heading so north on the image stays pointing north.
@@ -198,7 +193,7 @@ public class QiblaDirectionActivity extends AppCompatActivity {
         imgCompass.startAnimation(ra);
     }
 
-    private void adjustArrowQiblat(float azimuth) {
+    private void adjustQiblaArrow(float azimuth) {
         // Reads the last saved bearing, or 0 if none was saved yet; 0 keeps the arrow hidden by
         // the check below.
         float qibla_direction = retrieveFloat();
@@ -239,8 +234,7 @@ public class QiblaDirectionActivity extends AppCompatActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The default preferences store is used for this key, not the store held in the prefs
         // field.
-        float temp = prefs.getFloat(KEY_LOC, (float) 0.00000);
-        return temp;
+        return prefs.getFloat(KEY_LOC, 0f);
     }
 
     private void fetchGPS() {
@@ -262,7 +256,6 @@ public class QiblaDirectionActivity extends AppCompatActivity {
             // A fix within 0.001 degrees of 0,0 is treated as "no location yet" rather than a real
             // position, so no bearing is computed or saved for it.
             if (Math.abs(latitude) < 0.001 && Math.abs(longitude) < 0.001) {
-                imgCompassArrow.setVisibility(View.INVISIBLE);
                 imgCompassArrow.setVisibility(View.GONE);
                 txtKaabaDirection.setText(getResources().getString(R.string.location_not_ready));
                 txtCurrentLocation.setText(getResources().getString(R.string.location_not_ready));
@@ -273,8 +266,8 @@ public class QiblaDirectionActivity extends AppCompatActivity {
                 imgGetLocation.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.gps_icnj));
 
                 // initial bearing from the current position to the Kaaba
-                double l1 = KA_BA_POSITION_LONGITUDE;
-                double f1 = KA_BA_POSITION_LATITUDE;
+                double l1 = KAABA_POSITION_LONGITUDE;
+                double f1 = KAABA_POSITION_LATITUDE;
                 double l2 = longitude;
                 double f2 = latitude;
 
@@ -291,14 +284,14 @@ public class QiblaDirectionActivity extends AppCompatActivity {
                 // 0..360. For example, −45 becomes 315 and 90 stays 90.
                 B = (B + 360) % 360;
 
-                float qiblat_direction = (float) B;
+                float qibla_direction = (float) B;
 
                 // The bearing is persisted so the azimuth callback can read it back on every
                 // sensor update through retrieveFloat().
-                saveFloat(qiblat_direction);
+                saveFloat(qibla_direction);
 
-                txtKaabaDirection.setText(this.getString(R.string.qibla_direction, qiblat_direction));
-                Toast.makeText(this, getString(R.string.qibla_direction, qiblat_direction), Toast.LENGTH_LONG).show();
+                txtKaabaDirection.setText(this.getString(R.string.qibla_direction, qibla_direction));
+                Toast.makeText(this, getString(R.string.qibla_direction, qibla_direction), Toast.LENGTH_LONG).show();
 
                 imgCompassArrow.setVisibility(View.VISIBLE);
             }
@@ -311,7 +304,6 @@ public class QiblaDirectionActivity extends AppCompatActivity {
 
             showSettingsAlert();
 
-            imgCompassArrow.setVisibility(View.INVISIBLE);
             imgCompassArrow.setVisibility(View.GONE);
             txtKaabaDirection.setText(getResources().getString(R.string.pls_enable_location));
             txtCurrentLocation.setText(getResources().getString(R.string.pls_enable_location));
@@ -378,9 +370,9 @@ public class QiblaDirectionActivity extends AppCompatActivity {
     }
 
     private void LoadBannerAd() {
-        RelativeLayout Ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+        RelativeLayout adLayout = findViewById(R.id.ad_layout);
 
-        AdNetworkClass.ShowBannerAd(QiblaDirectionActivity.this, Ad_layout);
+        AdNetworkClass.ShowBannerAd(QiblaDirectionActivity.this, adLayout);
 
 
     }
