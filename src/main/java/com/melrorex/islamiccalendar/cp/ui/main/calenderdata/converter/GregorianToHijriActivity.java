@@ -6,7 +6,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -123,10 +122,9 @@ public class GregorianToHijriActivity extends AppCompatActivity {
 
         binding.dateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int date, long l) {
-                // The position argument shadows the field here, so the field is written through
-                // the outer instance and the position is mapped back to a day value.
-                GregorianToHijriActivity.this.date = dateList.get(date);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                // The position is mapped back to a day value.
+                date = dateList.get(position);
                 calculate();
             }
 
@@ -147,9 +145,9 @@ public class GregorianToHijriActivity extends AppCompatActivity {
 
         binding.monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int month, long l) {
-                // Here the position is stored as is, since month stays a 0-based index.
-                GregorianToHijriActivity.this.month = month;
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                // The position is stored as is, since month stays a 0-based index.
+                month = position;
                 calculate();
             }
 
@@ -175,8 +173,8 @@ public class GregorianToHijriActivity extends AppCompatActivity {
 
         binding.yearSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int year, long l) {
-                GregorianToHijriActivity.this.year = yearList.get(year);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                year = yearList.get(position);
                 calculate();
             }
 
@@ -217,7 +215,7 @@ public class GregorianToHijriActivity extends AppCompatActivity {
      * foreground.
      */
     private void LoadBannerAd(){
-        AdNetworkClass.ShowBannerRectangleAd(this, (RelativeLayout) findViewById(R.id.ad_layout));
+        AdNetworkClass.ShowBannerRectangleAd(this, findViewById(R.id.ad_layout));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -111,7 +110,7 @@ public class HijriToGregorianActivity extends AppCompatActivity {
         dateAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
         binding.dateSpinner.setAdapter(dateAdapter);
 
-        // Day d sits at index d-1. For example, day 12 selects index 12.
+        // Day d sits at index d-1. For example, day 12 selects index 11.
         for (int i = 0; i<dateList.size(); i++){
             if (date == dateList.get(i)){
                 binding.dateSpinner.setSelection(i);
@@ -121,10 +120,9 @@ public class HijriToGregorianActivity extends AppCompatActivity {
 
         binding.dateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int date, long l) {
-                // The position parameter shadows the field, so the outer instance is named
-                // explicitly and the position is turned back into a day value.
-                HijriToGregorianActivity.this.date = dateList.get(date);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                // The position is turned back into a day value.
+                date = dateList.get(position);
                 calculate();
             }
 
@@ -145,8 +143,8 @@ public class HijriToGregorianActivity extends AppCompatActivity {
 
         binding.monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int month, long l) {
-                HijriToGregorianActivity.this.month = month;
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                month = position;
                 calculate();
             }
 
@@ -172,8 +170,8 @@ public class HijriToGregorianActivity extends AppCompatActivity {
 
         binding.yearSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int year, long l) {
-                HijriToGregorianActivity.this.year = yearList.get(year);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                year = yearList.get(position);
                 calculate();
             }
 
@@ -212,7 +210,7 @@ public class HijriToGregorianActivity extends AppCompatActivity {
      * Called from onResume, so the banner is requested again every time this screen comes back.
      */
     private void LoadBannerAd(){
-        AdNetworkClass.ShowBannerRectangleAd(this, (RelativeLayout) findViewById(R.id.ad_layout));
+        AdNetworkClass.ShowBannerRectangleAd(this, findViewById(R.id.ad_layout));
     }
 
     @Override
