@@ -81,7 +81,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         push_animation = AnimationUtils.loadAnimation(this, R.anim.view_push);
-        databaseHelper = new EventDatabase(this);;
+        databaseHelper = new EventDatabase(this);
 
         binding.toolBar.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                     month-= 1;
                     // The event list is loaded first, so the grid colours the new month's events.
                     setAdapter(month);
-                    calender_notification(month, year);
+                    fill_month_grid(month, year);
                     setApiData(month,year);
                 }else{
                     // At January of the first year nothing changes and nothing is redrawn.
@@ -125,7 +125,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                         month = 12;
                         year -= 1;
                         setAdapter(month);
-                        calender_notification(month, year);
+                        fill_month_grid(month, year);
                         setApiData(month,year);
                     }
                 }
@@ -138,7 +138,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                 if (month<12){
                     month+= 1;
                     setAdapter(month);
-                    calender_notification(month, year);
+                    fill_month_grid(month, year);
                     setApiData(month,year);
                 }else{
                     // December of the last year is the last month that can be reached.
@@ -146,7 +146,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                         month = 1;
                         year += 1;
                         setAdapter(month);
-                        calender_notification(month, year);
+                        fill_month_grid(month, year);
                         setApiData(month,year);
                     }
                 }
@@ -159,7 +159,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
      * Fills the 42 Gregorian cells. this_month must run first because it sets current_date, which
      * is read further down to mark today's cell.
      */
-    private void calender_notification(int month, int year) {
+    private void fill_month_grid(int month, int year) {
         String cal_month = this_month(month, year);
         int days_this_month = days_of_month(month, year);
         binding.monthDetails.setText(cal_month);
@@ -191,12 +191,9 @@ public class IslamicCalenderActivity extends AppCompatActivity {
 
         // The four lists are rebuilt on every redraw. setValues reads tv_hj_date_ids, so this
         // method must have run at least once before a network response arrives.
-        tv_date_ids = new ArrayList<>();
-        tv_hj_date_ids = new ArrayList<>();
-        iv_date_ids = new ArrayList<>();
-         tv_date_ids = dataListOfTextIds();
-         tv_hj_date_ids = dataListOfHjTextIds();
-         iv_date_ids = dataListOfImageIds();
+        tv_date_ids = dataListOfTextIds();
+        tv_hj_date_ids = dataListOfHjTextIds();
+        iv_date_ids = dataListOfImageIds();
         ArrayList<RelativeLayout> rvList = dataListOfRvIds();
 
         int date2 = 1;
@@ -307,7 +304,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
     private int current_date,current_month,current_year;
     /**
      * Returns the header label, for example "March ,2024". As a side effect it records the current
-     * day of month in current_date, which calender_notification reads.
+     * day of month in current_date, which fill_month_grid reads.
      */
     private String this_month(int month, int year) {
         final Calendar cal = Calendar.getInstance();
@@ -322,8 +319,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
 
         Date currentCalDate = cal.getTime();
         DateFormat dateFormat = new SimpleDateFormat("MMMM ,yyyy");
-        String strDate = dateFormat.format(currentCalDate);
-        return strDate;
+        return dateFormat.format(currentCalDate);
     }
 
     /**
@@ -334,8 +330,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
         cal.set(Calendar.MONTH, month-1);
         cal.set(Calendar.YEAR, year);
         cal.set(Calendar.DATE, 1);
-        int date = cal.get(Calendar.DAY_OF_WEEK);
-        return date;
+        return cal.get(Calendar.DAY_OF_WEEK);
     }
 
 
@@ -540,7 +535,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
         list.add(binding.tvHjDate39);
         list.add(binding.tvHjDate40);
         list.add(binding.tvHjDate41);
-        list.add(binding.tvHjDate42);;
+        list.add(binding.tvHjDate42);
         return list;
     }
 
@@ -697,7 +692,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
     public void deleteElement(EventData element){
         dataList.remove(element);
         databaseHelper.deleteEventData(element.getDatetime());
-        calender_notification(month,year);
+        fill_month_grid(month,year);
         eventListAdapter = new EventListAdapter(dataList, this,this);
         binding.eventRecycler.setAdapter(eventListAdapter);
     }
@@ -709,7 +704,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
         CommonStrings.getNetworkState(this);
         setAdapter(month);
         setApiData(month,year);
-        calender_notification(month,year);
+        fill_month_grid(month,year);
         // Listeners are attached again on each resume. Setting them replaces the previous ones, so
         // taps do not stack up.
         setListener();
