@@ -54,7 +54,7 @@ public class FestivalListActivity extends AppCompatActivity {
         binding.toolBar.pageTitle.setImageResource(R.drawable.festivals_title);
 
         db = new DatabaseHelper(this);
-        new LoadApplications().execute();
+        new LoadFestivals().execute();
     }
 
     private String this_month() {
@@ -63,7 +63,7 @@ public class FestivalListActivity extends AppCompatActivity {
         return month_date.format(cal.getTime());
     }
 
-    class LoadApplications extends AsyncTask<Void, Void, Void> {
+    class LoadFestivals extends AsyncTask<Void, Void, Void> {
         private ProgressDialog progress = null;
         @Override
         protected void onPreExecute() {
@@ -91,15 +91,13 @@ public class FestivalListActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            ArrayList<FestivalModel> festivalModelList = dataList;
-            FestivalListAdapter adapter = new FestivalListAdapter(FestivalListActivity.this, festivalModelList);
+            FestivalListAdapter adapter = new FestivalListAdapter(FestivalListActivity.this, dataList);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(FestivalListActivity.this, LinearLayoutManager.VERTICAL, false);
             // The scroll is queued on the layout manager before it is attached, so it is applied
             // on the first layout. The 10 is a pixel offset from the top edge.
             mLayoutManager.scrollToPositionWithOffset(scrollTo, 10);
             binding.festRecyclerView.setLayoutManager(mLayoutManager);
             binding.festRecyclerView.setAdapter(adapter);
-            super.onPostExecute(result);
         }
     }
 
