@@ -146,9 +146,9 @@ public class MyServices extends Service {
      * month is 1-based, as the request path expects. The response holds one entry per day, indexed
      * by position, the zero-based day of the month. The method parameter is fixed at 2.
      */
-    private void setApiData(double lat, double lang, int month, int year,boolean isUpdate) {
+    private void setApiData(double lat, double lng, int month, int year,boolean isUpdate) {
         //cal api
-        AndroidNetworking.get(CommonStrings.API_BASE_URL + "calendar/" + year + "/" + month + "?latitude=" + lat + "&longitude=" + lang + "&method=" + 2).setPriority(Priority.LOW).build().getAsJSONObject(new JSONObjectRequestListener() {
+        AndroidNetworking.get(CommonStrings.API_BASE_URL + "calendar/" + year + "/" + month + "?latitude=" + lat + "&longitude=" + lng + "&method=" + 2).setPriority(Priority.LOW).build().getAsJSONObject(new JSONObjectRequestListener() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -292,26 +292,18 @@ public class MyServices extends Service {
 
     //getting current year
     public int getCurrentYear() {
-        // Create a Calendar instance
-        Calendar calendar = Calendar.getInstance();
-        // Get the current year
-        int currentYear = calendar.get(Calendar.YEAR);
-        return currentYear;
+        return Calendar.getInstance().get(Calendar.YEAR);
     }
 
     //getting current Month
     public int getCurrentMonth() {
-        Calendar calendar = Calendar.getInstance();
-        // Get the current month (0-based, so add 1 to get the actual month)
-        int currentMonth = calendar.get(Calendar.MONTH) + 1; // Add 1 for real month number
-        return currentMonth;
+        // Calendar.MONTH is 0-based, so 1 is added to get the actual month
+        return Calendar.getInstance().get(Calendar.MONTH) + 1;
     }
 
     public int getCurrentDate() {
-        Calendar calendar = Calendar.getInstance();
         // Zero-based day of the month, used as index into the month's prayer times
-        int currentDate = calendar.get((Calendar.DAY_OF_MONTH)) - 1;
-        return currentDate;
+        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;
     }
 
     @Override
@@ -330,10 +322,9 @@ public class MyServices extends Service {
      * prayer. For example, 05:12 fires at 05:11:00. With min 0 the minute becomes -1, which
      * Calendar rolls back to minute 59 of the previous hour.
      */
-    private void setAlarm(String title, int hr, int min, String subTitle, String msg, boolean isAlarm, boolean isIponeMode) {
+    private void setAlarm(String title, int hr, int min, String subTitle, String msg, boolean isAlarm, boolean isSilentMode) {
         Log.e("SetAlarm", title + " " + hr + " " + min);
-        Calendar calNow = Calendar.getInstance();
-        Calendar calendar = (Calendar) calNow.clone();
+        Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, hr);
         calendar.set(Calendar.MINUTE, min - 1);
         calendar.set(Calendar.SECOND, 0);
@@ -341,7 +332,7 @@ public class MyServices extends Service {
         in.putExtra("title", subTitle);
         in.putExtra("subtitle", msg);
         in.putExtra("alarm", isAlarm);
-        in.putExtra("audio", isIponeMode);
+        in.putExtra("audio", isSilentMode);
         // Because of FLAG_UPDATE_CURRENT, an existing PendingIntent with the same request code
         // keeps its identity but takes these new extras.
         PendingIntent pi = PendingIntent.getBroadcast(MyServices.this, pendingCode, in, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -363,12 +354,12 @@ public class MyServices extends Service {
      * The extras are only rebuilt to mirror setAlarm; cancellation matches on the component and
      * pendingCode.
      */
-    private void deleteAlarm(String subTitle, String msg, boolean isAlarm, boolean isIponeMode) {
+    private void deleteAlarm(String subTitle, String msg, boolean isAlarm, boolean isSilentMode) {
         Intent in = new Intent(MyServices.this, AlarmReceiver.class);
         in.putExtra("title", subTitle);
         in.putExtra("subtitle", msg);
         in.putExtra("alarm", isAlarm);
-        in.putExtra("audio", isIponeMode);
+        in.putExtra("audio", isSilentMode);
 
         PendingIntent pi = PendingIntent.getBroadcast(MyServices.this, pendingCode, in, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(pi);
