@@ -94,17 +94,17 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         start_activity = MainActivity.this;
         EUGeneralHelper.is_show_open_ad = false;
         push_animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.view_push);
-        img_info = (ImageView) findViewById(R.id.img_info);
-        img_ad_free = (ImageView) findViewById(R.id.img_ad_free);
+        img_info = findViewById(R.id.img_info);
+        img_ad_free = findViewById(R.id.img_ad_free);
         cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         InAppBillingSetup();
 
-        rel_banner = (RelativeLayout) findViewById(R.id.rel_banner);
-        rel_rect_banner = (RelativeLayout) findViewById(R.id.rel_rect_banner);
-        rl_main = (RelativeLayout) findViewById(R.id.rel_main);
-        setting_main_layout = (RelativeLayout) findViewById(R.id.setting_main_layout);
-        rl_act = (RelativeLayout) findViewById(R.id.rl_act);
-        ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+        rel_banner = findViewById(R.id.rel_banner);
+        rel_rect_banner = findViewById(R.id.rel_rect_banner);
+        rl_main = findViewById(R.id.rel_main);
+        setting_main_layout = findViewById(R.id.setting_main_layout);
+        rl_act = findViewById(R.id.rl_act);
+        ad_layout = findViewById(R.id.ad_layout);
 
         // The database load runs asynchronously, so code below must not assume it has finished.
         new LoadDatabaseAsync(MainActivity.this).execute();
@@ -245,10 +245,10 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         final Dialog conform_dialog = new Dialog(MainActivity.this);
         conform_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         conform_dialog.setContentView(R.layout.permission_dailog);
-        Button btn_yes = (Button) conform_dialog.findViewById(R.id.dialog_conform_btn_yes);
-        Button btn_no = (Button) conform_dialog.findViewById(R.id.dialog_conform_btn_no);
-        TextView txt_header = (TextView) conform_dialog.findViewById(R.id.dialog_conform_txt_header);
-        TextView txt_message = (TextView) conform_dialog.findViewById(R.id.dialog_conform_txt_message);
+        Button btn_yes = conform_dialog.findViewById(R.id.dialog_conform_btn_yes);
+        Button btn_no = conform_dialog.findViewById(R.id.dialog_conform_btn_no);
+        TextView txt_header = conform_dialog.findViewById(R.id.dialog_conform_txt_header);
+        TextView txt_message = conform_dialog.findViewById(R.id.dialog_conform_txt_message);
 
         txt_header.setText("Alarms & Reminders");
         txt_message.setText("In Android 12 or above SCHEDULE_EXACT_ALARM permission is required to initiate exact alarms. " +
@@ -270,8 +270,8 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
                             startActivity(intent);
                         }
                     }
-                } catch (ActivityNotFoundException ignored) {
-                    ignored.printStackTrace();
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
                 }
                 conform_dialog.dismiss();
             }
@@ -372,11 +372,10 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
     private void StartService() {
         // The delay before the first run is the day difference computed from the current date,
         // hour, minute, second and millisecond, stored as an int for the service to read.
-        CommonStrings.firstInterval = Integer.parseInt(String.valueOf(CommonStrings.dayDifference(CommonStrings.getCurrentDate(), CommonStrings.getCurrentHour24(),
-                CommonStrings.getCurrentMinutes(), CommonStrings.getCurrentSeconds(), CommonStrings.getCurrentMillis())));
-        // After the first run the service repeats every 24 hours: 24 * 60 * 60 * 1000 = 86400000
-        // ms.
-        CommonStrings.interval = 86400000; // one day in ms
+        CommonStrings.firstInterval = (int) CommonStrings.dayDifference(CommonStrings.getCurrentDate(), CommonStrings.getCurrentHour24(),
+                CommonStrings.getCurrentMinutes(), CommonStrings.getCurrentSeconds(), CommonStrings.getCurrentMillis());
+        // After the first run the service repeats every 24 hours.
+        CommonStrings.interval = (int) AlarmManager.INTERVAL_DAY;
         // Both timing values are written to static fields before the service is started, so they
         // must be set first.
         startService(new Intent(MainActivity.this, MyServices.class));
@@ -425,7 +424,7 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
 
     private void HideViews() {
         ad_layout.setVisibility(View.GONE);
-        img_ad_free = (ImageView) findViewById(R.id.img_ad_free);
+        img_ad_free = findViewById(R.id.img_ad_free);
     }
 
     private void LoadBannerOrRectBanner() {
@@ -522,10 +521,10 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         final Dialog conform_dialog = new Dialog(MainActivity.this, R.style.TransparentBackground);
         conform_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         conform_dialog.setContentView(R.layout.dialog_rate);
-        Button btn_yes = (Button) conform_dialog.findViewById(R.id.dialog_conform_btn_yes);
-        Button btn_no = (Button) conform_dialog.findViewById(R.id.dialog_conform_btn_no);
-        TextView txt_header = (TextView) conform_dialog.findViewById(R.id.dialog_conform_txt_header);
-        TextView txt_message = (TextView) conform_dialog.findViewById(R.id.dialog_conform_txt_message);
+        Button btn_yes = conform_dialog.findViewById(R.id.dialog_conform_btn_yes);
+        Button btn_no = conform_dialog.findViewById(R.id.dialog_conform_btn_no);
+        TextView txt_header = conform_dialog.findViewById(R.id.dialog_conform_txt_header);
+        TextView txt_message = conform_dialog.findViewById(R.id.dialog_conform_txt_message);
 
         txt_header.setText("In-App Purchase");
         txt_message.setText("With purchasing this item all ads from application will be removed.");
