@@ -70,19 +70,19 @@ public class DBHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    public void addPrayerData(PrayerModel user) {
+    public void addPrayerData(PrayerModel prayer) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         // String.valueOf writes "true" or "false"; a null Boolean getter would write "null", which
         // reads back as false.
-        values.put(COLUMN_FAJR, String.valueOf(user.getFajr()));
-        values.put(COLUMN_SUNRISE, String.valueOf(user.getSunrise()));
-        values.put(COLUMN_DHUHR, String.valueOf(user.getDhuhr()));
-        values.put(COLUMN_ASR, String.valueOf(user.getAsr()));
-        values.put(COLUMN_MAGHRIB, String.valueOf(user.getMaghrib()));
-        values.put(COLUMN_IFTAAR, String.valueOf(user.getIftaar()));
-        values.put(COLUMN_ISHA, String.valueOf(user.getIsha()));
-        values.put(COLUMN_SUHOOR, String.valueOf(user.getSuhoor()));
+        values.put(COLUMN_FAJR, String.valueOf(prayer.getFajr()));
+        values.put(COLUMN_SUNRISE, String.valueOf(prayer.getSunrise()));
+        values.put(COLUMN_DHUHR, String.valueOf(prayer.getDhuhr()));
+        values.put(COLUMN_ASR, String.valueOf(prayer.getAsr()));
+        values.put(COLUMN_MAGHRIB, String.valueOf(prayer.getMaghrib()));
+        values.put(COLUMN_IFTAAR, String.valueOf(prayer.getIftaar()));
+        values.put(COLUMN_ISHA, String.valueOf(prayer.getIsha()));
+        values.put(COLUMN_SUHOOR, String.valueOf(prayer.getSuhoor()));
         // Each call inserts a new row; nothing here prevents several rows from existing at once.
         db.insert(TABLE_PRAYER, null, values);
         db.close();
@@ -136,20 +136,20 @@ public class DBHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Rewrites all flags of the row whose id matches user.getId(); an unknown id changes no row.
+     * Rewrites all flags of the row whose id matches prayer.getId(); an unknown id changes no row.
      */
-    public void updatePrayerData(PrayerModel user) {
+    public void updatePrayerData(PrayerModel prayer) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(COLUMN_FAJR, String.valueOf(user.getFajr()));
-        values.put(COLUMN_SUNRISE, String.valueOf(user.getSunrise()));
-        values.put(COLUMN_DHUHR, String.valueOf(user.getDhuhr()));
-        values.put(COLUMN_ASR, String.valueOf(user.getAsr()));
-        values.put(COLUMN_MAGHRIB, String.valueOf(user.getMaghrib()));
-        values.put(COLUMN_IFTAAR, String.valueOf(user.getIftaar()));
-        values.put(COLUMN_ISHA, String.valueOf(user.getIsha()));
-        values.put(COLUMN_SUHOOR, String.valueOf(user.getSuhoor()));
-        db.update(TABLE_PRAYER, values, COLUMN_PRAYER_ID + " = ?", new String[]{String.valueOf(user.getId())});
+        values.put(COLUMN_FAJR, String.valueOf(prayer.getFajr()));
+        values.put(COLUMN_SUNRISE, String.valueOf(prayer.getSunrise()));
+        values.put(COLUMN_DHUHR, String.valueOf(prayer.getDhuhr()));
+        values.put(COLUMN_ASR, String.valueOf(prayer.getAsr()));
+        values.put(COLUMN_MAGHRIB, String.valueOf(prayer.getMaghrib()));
+        values.put(COLUMN_IFTAAR, String.valueOf(prayer.getIftaar()));
+        values.put(COLUMN_ISHA, String.valueOf(prayer.getIsha()));
+        values.put(COLUMN_SUHOOR, String.valueOf(prayer.getSuhoor()));
+        db.update(TABLE_PRAYER, values, COLUMN_PRAYER_ID + " = ?", new String[]{String.valueOf(prayer.getId())});
         db.close();
     }
 

@@ -53,11 +53,11 @@ public class EventDatabase extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    public void addEventData(EventData user) {
+    public void addEventData(EventData event) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(COLUMN_EVENT_TITLE, user.getTitle());
-        values.put(COLUMN_EVENT_DATETIME, user.getDatetime());
+        values.put(COLUMN_EVENT_TITLE, event.getTitle());
+        values.put(COLUMN_EVENT_DATETIME, event.getDatetime());
         // Each call adds a row even when one with the same datetime exists, so several events can
         // share a datetime.
         db.insert(TABLE_EVENT, null, values);
@@ -98,16 +98,16 @@ public class EventDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Changes the title of every row whose datetime equals user.getDatetime(), since datetime is
+     * Changes the title of every row whose datetime equals event.getDatetime(), since datetime is
      * not unique.
      */
-    public void updateNotes(EventData user) {
+    public void updateNotes(EventData event) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(COLUMN_EVENT_TITLE, user.getTitle());
+        values.put(COLUMN_EVENT_TITLE, event.getTitle());
         // The match is exact text equality, so a datetime stored in another format matches
         // nothing.
-        db.update(TABLE_EVENT, values, COLUMN_EVENT_DATETIME + " = ?", new String[]{user.getDatetime()});
+        db.update(TABLE_EVENT, values, COLUMN_EVENT_DATETIME + " = ?", new String[]{event.getDatetime()});
         db.close();
     }
 
@@ -164,7 +164,6 @@ public class EventDatabase extends SQLiteOpenHelper {
                 null,       //don't group the rows
                 null,       //don't filter by row groups
                 null);//The sort order
-        int cursorCount = cursor.getCount();
         List<EventData> dataList = new ArrayList<>();
 
         if (cursor.moveToFirst()) {

@@ -30,8 +30,8 @@ public class LoadDatabaseAsync extends AsyncTask<Void, Void, Boolean> {
         // before we run the background thread, show the loading dialog
         super.onPreExecute();
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context, R.style.MyDialogTheme);
-        LayoutInflater inflater1 = LayoutInflater.from(context);
-        View alertDialogView = inflater1.inflate(R.layout.alert_dialog_database_copying, null);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View alertDialogView = inflater.inflate(R.layout.alert_dialog_database_copying, null);
         dialogBuilder.setTitle("Loading Database");
         dialogBuilder.setView(alertDialogView);
         alertDialog = dialogBuilder.create();

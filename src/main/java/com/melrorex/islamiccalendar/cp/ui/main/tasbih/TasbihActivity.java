@@ -33,7 +33,7 @@ import com.melrorex.islamiccalendar.cp.databinding.DialogResetBinding;
 import com.melrorex.islamiccalendar.cp.databinding.DialogTargetBinding;
 
 public class TasbihActivity extends AppCompatActivity implements  NumberPicker.OnValueChangeListener{
-    private static final String TAG = "MainActivity";
+    private static final String TAG = "TasbihActivity";
     private static final String S_MAIN_COUNT = "mainCount";
     private static final String S_TARGET_ZIKR = "targetZikr";
     private static final String S_PROG_COUNT = "progressCount";
@@ -87,11 +87,11 @@ public class TasbihActivity extends AppCompatActivity implements  NumberPicker.O
         targetText.setText(String.valueOf(targetZikr));
 
         SharedPreferences preferences = getSharedPreferences("prefs", MODE_PRIVATE);
-        // The flag is true only until showWelcomeDialog writes false, so this branch runs at most
+        // The flag is true only until saveFirstStartDone writes false, so this branch runs at most
         // once per install.
         boolean firstStart = preferences.getBoolean("firstStart", true);
         if (firstStart) {
-            showWelcomeDialog();
+            saveFirstStartDone();
         }
 
         LinearLayout layoutTarget = this.findViewById(R.id.btnSetTarget);
@@ -160,7 +160,7 @@ public class TasbihActivity extends AppCompatActivity implements  NumberPicker.O
         });
     }
 
-    private void showWelcomeDialog() {
+    private void saveFirstStartDone() {
         SharedPreferences preferences = getSharedPreferences("prefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("firstStart", false);
@@ -388,9 +388,9 @@ public class TasbihActivity extends AppCompatActivity implements  NumberPicker.O
     }
 
     private void LoadBannerAd() {
-        RelativeLayout Ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+        RelativeLayout adLayout = findViewById(R.id.ad_layout);
 
-        AdNetworkClass.ShowBannerAd(TasbihActivity.this, Ad_layout);
+        AdNetworkClass.ShowBannerAd(TasbihActivity.this, adLayout);
 
     }
 

@@ -105,7 +105,7 @@ public class AddEventActivity extends AppCompatActivity {
         });
 
         // Shows an empty date if the extra is null or not in dd/MM/yy form.
-        date_tv.setText(addDate(data));
+        date_tv.setText(formatDate(data));
     }
 
     private void initObject() {
@@ -123,7 +123,7 @@ public class AddEventActivity extends AppCompatActivity {
      * Turns a dd/MM/yy date into long form, e.g. "05/03/24" becomes "05 March, 2024". Returns ""
      * when parsing fails.
      */
-    private String addDate(String inputDate) {
+    private String formatDate(String inputDate) {
         // Two-digit years are expanded by SimpleDateFormat relative to the current date, so "24"
         // is read as 2024.
         SimpleDateFormat inputDateFormat = new SimpleDateFormat("dd/MM/yy");
