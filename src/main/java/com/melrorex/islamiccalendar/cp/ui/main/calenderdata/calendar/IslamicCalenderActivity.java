@@ -198,7 +198,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
 
         int date2 = 1;
         for (int i = 0; i < tv_date_ids.size(); i++){
-            // A hidden cell keeps no marker and no tap from an earlier month; shown cells set both.
+            // Every cell starts with no marker and no tap, so none is left from an earlier month.
             iv_date_ids.get(i).setImageResource(android.R.color.transparent);
             rvList.get(i).setOnClickListener(null);
             // Cells past the last day of the month are hidden. The text still set on them is never
@@ -237,11 +237,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                     if (date_array.get(i) == current_date){
                         if (month == curr_month && curr_year == year){
                             iv_date_ids.get(i).setImageResource(R.drawable.date_solid_bg);
-                        }else{
-                            iv_date_ids.get(i).setImageResource(android.R.color.transparent);
                         }
-                    }else{
-                        iv_date_ids.get(i).setImageResource(android.R.color.transparent);
                     }
 
                     rvList.get(i).setOnClickListener(new View.OnClickListener() {
