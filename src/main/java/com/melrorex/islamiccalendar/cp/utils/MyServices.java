@@ -116,8 +116,8 @@ public class MyServices extends Service {
 
         if (!CommonStrings.isCustom) {
             position = getCurrentDate();
-            month = getCurrentMonth();
-            year = getCurrentYear();
+            month = CommonStrings.getCurrentMonth();
+            year = CommonStrings.getCurrentYear();
             currHr = CommonStrings.getCurrentHour24();
             currmin = CommonStrings.getCurrentMinutes();
             // Without location permission nothing is fetched on this pass, but the loop goes on,
